@@ -28,11 +28,11 @@ public class ReservationService_SerializerRegistry
         Serializer serializer;
 
         qname = new QName("http://reservationservice.ch28.jhtp7.example/", "reserveResponse");
-        serializer = new ReserveResponse_LiteralSerializer(qname, "", false);
+        serializer = new ReserveResponse_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping, ReserveResponse.class, qname, serializer);
 
         qname = new QName("http://reservationservice.ch28.jhtp7.example/", "reserve");
-        serializer = new Reserve_LiteralSerializer(qname, "", false);
+        serializer = new Reserve_LiteralSerializer(qname, "", DONT_ENCODE_TYPE);
         registerSerializer(mapping, Reserve.class, qname, serializer);
 
         return registry;
